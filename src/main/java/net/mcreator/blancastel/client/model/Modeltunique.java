@@ -1,0 +1,7 @@
+package net.mcreator.blancastel.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modeltunique extends BlancastelModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modeltunique");
+}

@@ -1,0 +1,4 @@
+package net.mcreator.blancastel.item;
+
+public class BabcopperItem extends BabyloneTabItem {
+}

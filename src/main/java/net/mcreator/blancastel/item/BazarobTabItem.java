@@ -1,0 +1,10 @@
+package net.mcreator.blancastel.item;
+
+import net.mcreator.blancastel.init.BlancastelModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class BazarobTabItem extends Item {
+	protected BazarobTabItem() {
+		super(new Item.Properties().m_41491_(BlancastelModTabs.TAB_BAZAROB));
+	}
+}

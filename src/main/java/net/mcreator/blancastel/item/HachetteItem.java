@@ -1,0 +1,4 @@
+package net.mcreator.blancastel.item;
+
+public class HachetteItem extends BlancastelTabItem {
+}
