@@ -51,7 +51,7 @@ public class BourseGUIScreen extends AbstractContainerScreen<BourseGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white before binding. The call after the draw undoes the
 		// setting made on the next line, so later rendering starts from the same state.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class BourseGUIScreen extends AbstractContainerScreen<BourseGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 never reaches the parent. The player's handler runs instead, and returning
 		// true marks the key as used.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
